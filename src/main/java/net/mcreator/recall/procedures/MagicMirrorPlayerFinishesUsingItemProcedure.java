@@ -33,9 +33,8 @@ public class MagicMirrorPlayerFinishesUsingItemProcedure {
 			return;
 		{
 			final Entity _ent = entity;
-			// Only the main-hand stack is damaged, so a mirror used from the offhand leaves the
-			// main-hand item as the one damaged.
-			ItemStack _setstack = (_ent instanceof LivingEntity _livingEnt ? _livingEnt.m_21205_() : ItemStack.f_41583_);
+			// The stack being used is damaged, whichever hand holds the mirror.
+			ItemStack _setstack = (_ent instanceof LivingEntity _livingEnt ? _livingEnt.m_21211_() : ItemStack.f_41583_);
 			// When the damage call reports the stack broken, one item is removed and damage is
 			// reset to 0.
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -104,9 +103,9 @@ public class MagicMirrorPlayerFinishesUsingItemProcedure {
 						(entity instanceof ServerPlayer _tgtplayer && !_tgtplayer.m_9236_().m_5776_()) ? (_tgtplayer.m_8963_().equals(_tgtplayer.m_9236_().m_46472_()) && _tgtplayer.m_8961_() != null ? _tgtplayer.m_8961_().m_123343_() : _tgtplayer.m_9236_().m_6106_().m_6526_()) : 0, _ent.m_146908_(),
 						_ent.m_146909_());
 		}
-		// The cooldown is 200 ticks, about 10 seconds at 20 ticks per second. It goes on whatever
-		// item is in the main hand now, so if the mirror just broke, that item is empty.
+		// The cooldown is 200 ticks, about 10 seconds at 20 ticks per second. It goes on the item
+		// of the stack being used, so if the mirror just broke, that stack is empty.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (200));
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_(), (int) (200));
 	}
 }
