@@ -1,5 +1,6 @@
 package net.mcreator.recall.procedures;
 
+import net.mcreator.recall.init.RecallModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
@@ -45,8 +46,7 @@ public class MagicMirrorPlayerFinishesUsingItemProcedure {
 		// The dimension change happens before the spawn lookups below, because those compare the
 		// respawn dimension with the player's current level.
 		if (entity.m_9236_().m_46472_() != Level.f_46428_) {
-			// Changing dimension is server-only; on the client this block is skipped and only the
-			// later local position change applies.
+			// Changing dimension is server-only; on the client this block is skipped.
 			if (entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
 				if (_ent.m_9236_().m_46472_() == destinationType)
@@ -90,10 +90,10 @@ public class MagicMirrorPlayerFinishesUsingItemProcedure {
 					(entity instanceof ServerPlayer _tgtplayer && !_tgtplayer.m_9236_().m_5776_()) ? (_tgtplayer.m_8963_().equals(_tgtplayer.m_9236_().m_46472_()) && _tgtplayer.m_8961_() != null ? _tgtplayer.m_8961_().m_123342_() : _tgtplayer.m_9236_().m_6106_().m_6527_()) : 0,
 					(entity instanceof ServerPlayer _tgtplayer && !_tgtplayer.m_9236_().m_5776_()) ? (_tgtplayer.m_8963_().equals(_tgtplayer.m_9236_().m_46472_()) && _tgtplayer.m_8961_() != null ? _tgtplayer.m_8961_().m_123343_() : _tgtplayer.m_9236_().m_6106_().m_6526_()) : 0, 20, 3, 3, 3, 3);
 		}
-		{
+		if (!entity.m_9236_().m_5776_()) {
 			Entity _ent = entity;
-			// The position is set directly and then sent to the client, so the client matches the
-			// server position.
+			// On the server the position is set directly and then sent to the client, so the client
+			// matches the server position.
 			_ent.m_6021_((entity instanceof ServerPlayer _tgtplayer && !_tgtplayer.m_9236_().m_5776_()) ? (_tgtplayer.m_8963_().equals(_tgtplayer.m_9236_().m_46472_()) && _tgtplayer.m_8961_() != null ? _tgtplayer.m_8961_().m_123341_() : _tgtplayer.m_9236_().m_6106_().m_6789_()) : 0,
 					(entity instanceof ServerPlayer _tgtplayer && !_tgtplayer.m_9236_().m_5776_()) ? (_tgtplayer.m_8963_().equals(_tgtplayer.m_9236_().m_46472_()) && _tgtplayer.m_8961_() != null ? _tgtplayer.m_8961_().m_123342_() : _tgtplayer.m_9236_().m_6106_().m_6527_()) : 0,
 					(entity instanceof ServerPlayer _tgtplayer && !_tgtplayer.m_9236_().m_5776_()) ? (_tgtplayer.m_8963_().equals(_tgtplayer.m_9236_().m_46472_()) && _tgtplayer.m_8961_() != null ? _tgtplayer.m_8961_().m_123343_() : _tgtplayer.m_9236_().m_6106_().m_6526_()) : 0);
@@ -103,9 +103,9 @@ public class MagicMirrorPlayerFinishesUsingItemProcedure {
 						(entity instanceof ServerPlayer _tgtplayer && !_tgtplayer.m_9236_().m_5776_()) ? (_tgtplayer.m_8963_().equals(_tgtplayer.m_9236_().m_46472_()) && _tgtplayer.m_8961_() != null ? _tgtplayer.m_8961_().m_123343_() : _tgtplayer.m_9236_().m_6106_().m_6526_()) : 0, _ent.m_146908_(),
 						_ent.m_146909_());
 		}
-		// The cooldown is 200 ticks, about 10 seconds at 20 ticks per second. It goes on the item
-		// of the stack being used, so if the mirror just broke, that stack is empty.
+		// The cooldown is 200 ticks, about 10 seconds at 20 ticks per second. It goes on the mirror
+		// item, even if the mirror just broke.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_(), (int) (200));
+			_player.m_36335_().m_41524_(RecallModItems.MAGIC_MIRROR.get(), (int) (200));
 	}
 }
