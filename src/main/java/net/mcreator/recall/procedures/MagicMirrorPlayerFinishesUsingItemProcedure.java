@@ -106,6 +106,6 @@ public class MagicMirrorPlayerFinishesUsingItemProcedure {
 		// The cooldown is 200 ticks, about 10 seconds at 20 ticks per second. It goes on the mirror
 		// item, even if the mirror just broke.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(RecallModItems.MAGIC_MIRROR.get(), (int) (200));
+			_player.m_36335_().m_41524_(RecallModItems.MAGIC_MIRROR.get(), 200);
 	}
 }
