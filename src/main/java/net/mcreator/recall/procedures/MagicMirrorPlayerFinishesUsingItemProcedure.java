@@ -67,7 +67,7 @@ public class MagicMirrorPlayerFinishesUsingItemProcedure {
 			}
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Back Home..."), (true));
+			_player.m_5661_(Component.m_237113_("Back Home..."), true);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Each coordinate is the respawn position when one is set in the level the player
